@@ -22,9 +22,10 @@ public class ClienteJBPMServices2
 	 */
 	private static final String URL_WSDL = "http://203.0.113.10:8080/ServiciosJbpmV2?wsdl";
 	/**
-	 * Static accessor; the constructor reaches it through this.
+	 * Static accessor; the constructor reaches it through this. La propiedad del sistema url.wsdl
+	 * (-Durl.wsdl=...) reemplaza a URL_WSDL.
 	 */
-	public static String getURL_WSDL() {return URL_WSDL;}
+	public static String getURL_WSDL() {return System.getProperty("url.wsdl", URL_WSDL);}
 	
 	/**
 	 * Metodo constructor de la clase el cual construye el proxy del web service
