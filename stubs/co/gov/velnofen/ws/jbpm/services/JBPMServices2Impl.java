@@ -97,13 +97,9 @@ public class JBPMServices2Impl implements JBPMServices2 {
     }
 
     private String agregar(Map<String, Property> registro) throws Exception {
-        Instancia instancia;
-        if (valor(registro, "processInstance") != null)
-            instancia = buscar(registro, "processInstance", valor(registro, "processDefinition"));
-        else if (valor(registro, "radicado") != null)
-            instancia = buscar(registro, "radicado", valor(registro, "processDefinition"));
-        else
-            instancia = buscar(registro, "key", valor(registro, "processDefinition"));
+        String nombre = valor(registro, "processInstance") != null ? "processInstance"
+                : valor(registro, "radicado") != null ? "radicado" : "key";
+        Instancia instancia = buscar(registro, nombre, valor(registro, "processDefinition"));
         Map<String, Object> variables = agregarVariables(instancia, registro,
                 "processInstance", "radicado", "key", "processDefinition");
         return "Variables agregadas a la instancia " + instancia.id + ": " + String.join(", ", variables.keySet());
