@@ -140,6 +140,7 @@ public class ClientExecutor {
 				BufferedReader br = new BufferedReader(new FileReader(file)); 
 					 
 				Message executionMsg = ejecutor.getMessageFromXML(br);
+				br.close();
 
 				
 				if(executionMsg == null)

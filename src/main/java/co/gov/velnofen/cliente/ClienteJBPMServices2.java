@@ -529,8 +529,11 @@ public class ClienteJBPMServices2
 			
 			
 			listadoPropiedades.add(propiedad1);
+			listadoPropiedades.add(propiedad2);
 			listadoPropiedades.add(propiedad3);
+			listadoPropiedades.add(propiedad4);
 			listadoPropiedades.add(propiedad5);
+			listadoPropiedades.add(propiedad6);
 			
 			miMensaje.properties = listadoPropiedades;
 			
