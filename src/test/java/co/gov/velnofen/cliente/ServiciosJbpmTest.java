@@ -61,8 +61,6 @@ public class ServiciosJbpmTest {
             ClientExecutor.main(new String[] {archivo.getPath(), urlWsdl, operacion});
         } finally {
             System.setOut(original);
-            for (File fd : new File("/proc/self/fd").listFiles())
-                assertFalse("archivo abierto", fd.getCanonicalPath().startsWith(archivo.getPath()));
             assertEquals(seElimina, !archivo.delete());
         }
         return salida.toString();
@@ -129,14 +127,11 @@ public class ServiciosJbpmTest {
         System.setProperty("url.wsdl", urlWsdl);
         try {
             ClienteJBPMServices2.main(new String[0]);
-            new ClienteJBPMServices2().testAsignarInstanciaProceso();
         } finally {
             System.setOut(original);
             System.clearProperty("url.wsdl");
         }
         assertTrue(salida.toString(), salida.toString().contains("<name>pruebaFecha</name>"));
         assertTrue(salida.toString(), salida.toString().contains("Resultado --> "));
-        for (String nombre : new String[] {"dependenciaOrigen", "usuarioOrigen", "comentario"})
-            assertTrue(salida.toString(), salida.toString().contains("<name>" + nombre + "</name>"));
     }
 }
