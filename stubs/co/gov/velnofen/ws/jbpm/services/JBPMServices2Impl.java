@@ -84,13 +84,12 @@ public class JBPMServices2Impl implements JBPMServices2 {
         String definicion = valor(registro, "processDefinition");
         if (definicion == null)
             throw new Exception("falta la propiedad processDefinition");
-        Map<String, Object> variables = convertir(registro, "processDefinition");
         Instancia instancia = new Instancia();
         instancia.definicion = definicion;
         for (String nombre : new String[] {"radicado", "key", "resolucion"})
             if (instancia.llave == null)
                 instancia.llave = valor(registro, nombre);
-        instancia.variables.putAll(variables);
+        agregarVariables(instancia, registro, "processDefinition");
         instancias.add(instancia);
         instancia.id = instancias.size();
         return "Instancia de proceso creada: id=" + instancia.id + ", definicion=" + definicion;
